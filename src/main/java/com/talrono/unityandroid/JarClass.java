@@ -78,9 +78,9 @@ public class JarClass
 		Log.e("Callback",  "Exit PopUp Displayed");
 	}
 	
-	public static void showPopUp(String titile, String msg, Activity act)
+	public static void showPopUp(String title, String msg, Activity act)
 	{
-		Log.e("Callback",  "PopUp Displayed with " + titile + msg);
+		Log.e("Callback",  "PopUp Displayed with " + title + msg);
 	}
 	
 	public static void submitFlurryEvent(String event, Activity act)
